@@ -1,0 +1,5 @@
+package garralio.item;
+
+public class ItemPlatino {
+	public static final ItemPlatino block = new ItemPlatino();
+}

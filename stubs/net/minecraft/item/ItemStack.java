@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemStack: an item or block and a count.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+
+	public final int count;
+
+	public ItemStack(Object item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
