@@ -18,7 +18,7 @@ public class RecipeCrudo extends ElementsAndercraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields two ItemPlatinoPodrido and 1 experience, so together with
 		// RecipePlatinodescramellado each block ends as two ItemPlatino.
-		GameRegistry.addSmelting(new ItemStack(BlockMineraldeplatinopodrido.block, (int) (1)),
-				new ItemStack(ItemPlatinoPodrido.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraldeplatinopodrido.block, 1),
+				new ItemStack(ItemPlatinoPodrido.block, 2), 1f);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipePlatinodescramellado extends ElementsAndercraftMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// This second furnace step converts one for one: each ItemPlatinoPodrido smelts into one
 		// ItemPlatino for 1 experience, so an ore block gives two ItemPlatino overall.
-		GameRegistry.addSmelting(new ItemStack(ItemPlatinoPodrido.block, (int) (1)),
-				new ItemStack(ItemPlatino.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemPlatinoPodrido.block, 1),
+				new ItemStack(ItemPlatino.block, 1), 1f);
 	}
 }
